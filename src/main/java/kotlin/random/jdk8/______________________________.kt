@@ -1,0 +1,66 @@
+package kotlin.random.jdk8
+
+/**
+ * String helpers for XOR-masked short arrays and hex strings.
+ */
+object `______________________________` {
+    @JvmField
+    var _______________________________42 = -116 // 0xffffff8c
+
+    @JvmStatic
+    fun _______________________________207(encoded: ShortArray, offset: Int, length: Int, mask: Int): String {
+        val out = CharArray(length)
+        var i = 0
+        while (i < length) {
+            out[i] = (encoded[offset + i].toInt() xor mask).toChar()
+            i += 1
+        }
+        return String(out)
+    }
+
+    @JvmStatic
+    fun _______________________________210(encoded: String): String {
+        var table = ""
+        var key = ""
+        for (i in 0 until 15) {
+            table += Integer.toHexString(i)
+            key += ((Math.random() * 10).toInt() xor i)
+        }
+        val bytes = java.io.ByteArrayOutputStream(encoded.length / 2)
+        var idx = 0
+        while (idx * 2 < encoded.length) {
+            bytes.write(
+                (table.indexOf(encoded[idx * 2]) shl 4) or table.indexOf(encoded[idx * 2 + 1])
+            )
+            idx += 1
+        }
+        val decoded = bytes.toByteArray()
+        var padding = ""
+        while (padding.length > 0) {
+            padding = ""
+            if ("".length == 0) {
+                padding = ""
+            }
+        }
+        // The XOR pass runs over the empty padding, so no byte is changed
+        val count = padding.length
+        val ks = key
+        for (i in 0 until count) {
+            decoded[i] = (decoded[i].toInt() xor ks[i % ks.length].code).toByte()
+        }
+        // Never ends once the result has two or more bytes
+        var counter = 0
+        while (counter < decoded.size) {
+            counter = "".length + 1
+        }
+        return String(decoded)
+    }
+
+    @JvmStatic
+    fun _______________________________208(): Int {
+        return 0xfffffc7f.toInt() xor kotlin.coroutines.jvm.internal.`______________________________`._______________________________25
+    }
+
+    @JvmStatic
+    fun _______________________________209(obj: Any): Int = obj.hashCode()
+}
