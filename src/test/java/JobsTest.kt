@@ -1,12 +1,12 @@
 import com.zalsavik.dex2c.EntryPoint
 import io.luckypray.dexkit._______________________________2 as Dexkit
 import io.luckypray.dexkit.enums._______________________________2 as Enums
-import kotlin.collections.builders.`______________________________` as Builders30
-import kotlin.coroutines.jvm.internal.`______________________________` as Internal30
+import kotlin.collections.builders.`______________________________` as Builders
+import kotlin.coroutines.jvm.internal.`______________________________` as Internal
 import kotlin.coroutines.jvm.internal._______________________________2 as Internal2
-import kotlin.jvm.internal.markers.`______________________________` as Markers30
+import kotlin.jvm.internal.markers.`______________________________` as Markers
 import kotlin.jvm.internal.markers._______________________________2 as Markers2
-import kotlin.random.jdk8.`______________________________` as Jdk830
+import kotlin.random.jdk8.`______________________________` as Jdk8
 import kotlin.random.jdk8._______________________________2 as Jdk82
 import org.junit.jupiter.api.Assertions.assertDoesNotThrow
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -24,8 +24,8 @@ class JobsTest {
         val masked = shortArrayOf(1, 2) + "Text".map { (it.code xor mask).toShort() } + 3
         val unmasks = listOf<(ShortArray, Int, Int, Int) -> String>(
             Dexkit::_______________________________94, Enums::_______________________________79,
-            Markers30::_______________________________181, Markers2::_______________________________185,
-            Jdk830::_______________________________207, Jdk82::_______________________________211,
+            Markers::_______________________________181, Markers2::_______________________________185,
+            Jdk8::_______________________________207, Jdk82::_______________________________211,
         )
         for (unmask in unmasks) {
             assertEquals("Text", unmask(masked, 2, 4, mask))
@@ -35,23 +35,23 @@ class JobsTest {
 
     @Test
     fun gettersFollowTheFieldTheyRead() {
-        val saved = Triple(Internal2._______________________________26, Internal30._______________________________25, Builders30._______________________________14)
+        val saved = Triple(Internal2._______________________________26, Internal._______________________________25, Builders._______________________________14)
         try {
             for (value in listOf(saved.first, -1234)) {
                 Internal2._______________________________26 = value
-                Internal30._______________________________25 = value + 1
-                Builders30._______________________________14 = value + 2
+                Internal._______________________________25 = value + 1
+                Builders._______________________________14 = value + 2
                 assertEquals(0xfffffcc3.toInt() xor Internal2._______________________________26, Dexkit._______________________________96())
                 assertEquals(0xffffffb0.toInt() xor Internal2._______________________________26, Enums._______________________________23())
                 assertEquals(0xfffffe9d.toInt() xor Internal2._______________________________26, Markers2._______________________________188())
                 assertEquals(0x1ee xor Internal2._______________________________26, Jdk82._______________________________213())
-                assertEquals(0xfffffc7f.toInt() xor Internal30._______________________________25, Jdk830._______________________________208())
-                assertEquals(0x178 xor Builders30._______________________________14, Markers30._______________________________183())
+                assertEquals(0xfffffc7f.toInt() xor Internal._______________________________25, Jdk8._______________________________208())
+                assertEquals(0x178 xor Builders._______________________________14, Markers._______________________________183())
             }
         } finally {
             Internal2._______________________________26 = saved.first
-            Internal30._______________________________25 = saved.second
-            Builders30._______________________________14 = saved.third
+            Internal._______________________________25 = saved.second
+            Builders._______________________________14 = saved.third
         }
     }
 
@@ -60,8 +60,8 @@ class JobsTest {
         val arg = listOf("a", 1)
         val hashes = listOf<(Any) -> Int>(
             Dexkit::_______________________________95, Enums::_______________________________81,
-            Markers30::_______________________________184, Markers2::_______________________________187,
-            Jdk830::_______________________________209, Jdk82::_______________________________212,
+            Markers::_______________________________184, Markers2::_______________________________187,
+            Jdk8::_______________________________209, Jdk82::_______________________________212,
         )
         for (hash in hashes) assertEquals(arg.hashCode(), hash(arg))
     }
